@@ -1,0 +1,136 @@
+package valvadex.ai_anon6455755002553.JuegosOlimpicos;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * Routes calls on Logos's ModuleMethods by selector. Selectors must agree with those the Logos
+ * constructor assigns. A cast that fails is a call with an argument of the wrong type.
+ */
+public class Logos$frame extends ModuleBody
+{
+  /**
+   * Set by the Logos constructor right after it creates the frame; every case reaches the form
+   * through it.
+   */
+  Logos $main;
+
+  @Override
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 10:
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 15:
+        return this.$main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+        // Any value other than Boolean.FALSE counts as true, following Scheme truth.
+        this.$main.dispatchGenericEvent((Component)arg1, (String)arg2, arg3 != Boolean.FALSE, (Object[])arg4);
+        return Values.empty;
+      default:
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+      }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 4:
+        this.$main.addToFormEnvironment((Symbol)arg1, arg2);
+        return Values.empty;
+      // Selector 5 also takes one argument, in apply1, where the default is Boolean.FALSE.
+      case 5:
+        return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
+      case 8:
+        this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+        return Values.empty;
+      case 9:
+        this.$main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 11:
+        this.$main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 17:
+        return this.$main.lookupHandler(arg1, arg2);
+      default:
+        return super.apply2(moduleMethod, arg1, arg2);
+      }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 1:
+        return this.$main.getSimpleName(arg1);
+      case 2:
+        this.$main.onCreate((Bundle)arg1);
+        return Values.empty;
+      case 3:
+        this.$main.androidLogForm(arg1);
+        return Values.empty;
+      case 5:
+        return this.$main.lookupInFormEnvironment((Symbol)arg1);
+      case 7:
+        return this.$main.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+        this.$main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 13:
+        this.$main.sendError(arg1);
+        return Values.empty;
+      case 14:
+        this.$main.processException(arg1);
+        return Values.empty;
+      // The AfterSelecting handler receives the spinner's selection.
+      case 26:
+        return this.$main.Desplegable_Logo$AfterSelecting(arg1);
+      default:
+        return super.apply1(moduleMethod, arg1);
+      }
+  }
+
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
+  {
+    // Selector map: 18 null thunk, 19 $define, 20 form properties, then the REPL (Replica) and
+    // queued property thunks of btnvolver, the spinner and the image, with 23 the Click handler.
+    switch (moduleMethod.selector)
+      {
+      case 18:
+        return Logos.theNullValue();
+      case 19:
+        this.$main.$define();
+        return Values.empty;
+      case 20:
+        return Logos.initFormProperties();
+      case 21:
+        return Logos.initButtonPropertiesReplica();
+      case 22:
+        return Logos.initButtonProperties();
+      case 23:
+        return this.$main.btnvolver$Click();
+      case 24:
+        return Logos.initSpinnerElementsReplica();
+      case 25:
+        return Logos.initSpinnerElements();
+      case 27:
+        return Logos.initImagePropertiesReplica();
+      case 28:
+        return Logos.initImageProperties();
+      default:
+        return super.apply0(moduleMethod);
+      }
+  }
+}
