@@ -25,7 +25,7 @@ public class Image extends AndroidViewComponent<ImageView> {
    * when it is automatic.
    */
   public void ScalePictureToFit(boolean scale) {
-    view.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
     view.setAdjustViewBounds(scale);
+    view.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
   }
 }
