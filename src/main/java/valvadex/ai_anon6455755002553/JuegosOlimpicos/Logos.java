@@ -402,7 +402,7 @@ public class Logos extends Form implements Runnable {
             position = POS_URL_1936;
          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_DESPLEGABLE_LOGO, SYM_SELECTION), "Londres 1948"), POS_EQUAL_1948, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visor, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            urlArgs = LList.Empty;
+            urlArgs = LList.list1("https://es.wikipedia.org/wiki/Juegos_Ol%C3%ADmpicos_de_Londres_1948");
             position = POS_URL_1948;
          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_DESPLEGABLE_LOGO, SYM_SELECTION), "Helsinki 1952"), POS_EQUAL_1952, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visor, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
