@@ -10,7 +10,6 @@ import static valvadex.ai_anon6455755002553.JuegosOlimpicos.Screens.form;
 import static valvadex.ai_anon6455755002553.JuegosOlimpicos.Screens.opened;
 import static valvadex.ai_anon6455755002553.JuegosOlimpicos.Screens.tap;
 import static valvadex.ai_anon6455755002553.JuegosOlimpicos.Screens.view;
-import static valvadex.ai_anon6455755002553.JuegosOlimpicos.Screens.withText;
 
 import android.graphics.drawable.LayerDrawable;
 import android.view.View;
@@ -30,9 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class LogosTest {
   /** Opens the list of Games as a person does, from the menu's "Logos" button. */
   private static Logos open() {
-    Screen1 menu = Screen1Test.start();
-    tap(withText(menu, "Logos"));
-    return opened(menu, Logos.class);
+    return Screen1Test.openFromMenu("Logos", Logos.class);
   }
 
   @Test

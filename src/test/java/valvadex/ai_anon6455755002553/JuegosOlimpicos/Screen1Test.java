@@ -104,9 +104,14 @@ public class Screen1Test {
   }
 
   private static void assertOpens(String button, Class<? extends Activity> screen, String title) {
+    assertEquals(title, openFromMenu(button, screen).getActionBar().getTitle());
+  }
+
+  /** Opens a screen as a person does: starts the app and taps that button of the menu. */
+  static <A extends Activity> A openFromMenu(String button, Class<A> screen) {
     Screen1 menu = start();
     tap(withText(menu, button));
-    assertEquals(title, opened(menu, screen).getActionBar().getTitle());
+    return opened(menu, screen);
   }
 
   @Test

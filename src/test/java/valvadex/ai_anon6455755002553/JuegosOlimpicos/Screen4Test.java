@@ -9,7 +9,6 @@ import static valvadex.ai_anon6455755002553.JuegosOlimpicos.Screens.form;
 import static valvadex.ai_anon6455755002553.JuegosOlimpicos.Screens.opened;
 import static valvadex.ai_anon6455755002553.JuegosOlimpicos.Screens.tap;
 import static valvadex.ai_anon6455755002553.JuegosOlimpicos.Screens.view;
-import static valvadex.ai_anon6455755002553.JuegosOlimpicos.Screens.withText;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.LayerDrawable;
@@ -30,9 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Screen4Test {
   /** Opens the list of sports as a person does, from the menu's "Deportes" button. */
   private static Screen4 open() {
-    Screen1 menu = Screen1Test.start();
-    tap(withText(menu, "Deportes"));
-    return opened(menu, Screen4.class);
+    return Screen1Test.openFromMenu("Deportes", Screen4.class);
   }
 
   @Test
