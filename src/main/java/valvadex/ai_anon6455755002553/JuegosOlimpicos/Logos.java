@@ -380,7 +380,7 @@ public class Logos extends Form implements Runnable {
       LList urlArgs;
       PairWithPosition position;
       // Tests run top to bottom and the first equal name wins. Comparison goes through the yail
-      // "=" primitive with an (any any) type list. For example, selecting "Roma 1960" fails eight
+      // "=" primitive with an (any any) type list. For example, selecting "Roma 1960" fails seven
       // tests and then picks the olympics.com page.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_DESPLEGABLE_LOGO, SYM_SELECTION), "Paris 1924"), POS_EQUAL_1924, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(visor, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
