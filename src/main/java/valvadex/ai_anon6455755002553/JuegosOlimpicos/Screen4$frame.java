@@ -418,30 +418,30 @@ public class Screen4$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 18:
-        return Screen4.lambda2();
+        return Screen4.nullValue();
       case 19:
         this.form.$define();
         return Values.empty;
       case 20:
-        return Screen4.lambda3();
+        return Screen4.initScreenProperties();
       case 21:
-        return Screen4.lambda4();
+        return Screen4.initBtnVolverRepl();
       case 22:
-        return Screen4.lambda5();
+        return Screen4.initBtnVolver();
       case 23:
         return this.form.btnVolver$Click();
       case 24:
-        return Screen4.lambda6();
+        return Screen4.initDespegableDeportesRepl();
       case 25:
-        return Screen4.lambda7();
+        return Screen4.initDespegableDeportes();
       case 27:
-        return Screen4.lambda8();
+        return Screen4.initVisorWebRepl();
       case 28:
-        return Screen4.lambda9();
+        return Screen4.initVisorWeb();
       case 29:
-        return Screen4.lambda10();
+        return Screen4.initImagen1Repl();
       case 30:
-        return Screen4.lambda11();
+        return Screen4.initImagen1();
       default:
         return super.apply0(moduleMethod);
       }

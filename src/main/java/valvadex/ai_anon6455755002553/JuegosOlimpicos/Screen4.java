@@ -171,20 +171,20 @@ public class Screen4 extends Form implements Runnable {
    public final ModuleMethod $define;
    public final ModuleMethod btnVolver$Click;
    public final ModuleMethod DespegableDeportes$AfterSelecting;
-   static ModuleMethod lambda$Fn1;
-   static ModuleMethod lambda$Fn2;
-   static ModuleMethod lambda$Fn3;
-   static ModuleMethod lambda$Fn4;
-   static ModuleMethod lambda$Fn5;
-   static ModuleMethod lambda$Fn6;
-   static ModuleMethod lambda$Fn7;
-   static ModuleMethod lambda$Fn8;
-   static ModuleMethod lambda$Fn9;
-   static ModuleMethod lambda$Fn10;
+   static ModuleMethod nullValueThunk;
+   static ModuleMethod screenPropertiesThunk;
+   static ModuleMethod btnVolverReplThunk;
+   static ModuleMethod btnVolverThunk;
+   static ModuleMethod despegableDeportesReplThunk;
+   static ModuleMethod despegableDeportesThunk;
+   static ModuleMethod visorWebReplThunk;
+   static ModuleMethod visorWebThunk;
+   static ModuleMethod imagen1ReplThunk;
+   static ModuleMethod imagen1Thunk;
 
    /**
     * Each selector given to a ModuleMethod here must match a case in Screen4$frame, which reaches
-    * this form through its form field. lambda$Fn1 yields null and is the value thunk for
+    * this form through its form field. nullValueThunk yields null and is the value thunk for
     * *the-null-value*.
     */
    public Screen4() {
@@ -207,21 +207,21 @@ public class Screen4 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, Lit76, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit77, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit78, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, (Object)null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime17307130265457682173.scm:634");
-      lambda$Fn1 = nullValueThunk;
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+      nullValueMethod.setProperty("source-location", "/tmp/runtime17307130265457682173.scm:634");
+      nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 20, (Object)null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 21, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 22, (Object)null, 0);
+      screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+      btnVolverReplThunk = new ModuleMethod(frame, 21, null, 0);
+      btnVolverThunk = new ModuleMethod(frame, 22, null, 0);
       this.btnVolver$Click = new ModuleMethod(frame, 23, Lit24, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 24, (Object)null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 25, (Object)null, 0);
+      despegableDeportesReplThunk = new ModuleMethod(frame, 24, null, 0);
+      despegableDeportesThunk = new ModuleMethod(frame, 25, null, 0);
       this.DespegableDeportes$AfterSelecting = new ModuleMethod(frame, 26, Lit56, 4097);
-      lambda$Fn7 = new ModuleMethod(frame, 27, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 28, (Object)null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 29, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 30, (Object)null, 0);
+      visorWebReplThunk = new ModuleMethod(frame, 27, null, 0);
+      visorWebThunk = new ModuleMethod(frame, 28, null, 0);
+      imagen1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+      imagen1Thunk = new ModuleMethod(frame, 30, null, 0);
    }
 
    /**
@@ -475,7 +475,7 @@ public class Screen4 extends Form implements Runnable {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // The *the-null-value* global is queued here, after run() has filled the list. After
             // the reverse below it is computed after any global queued during run().
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(Lit2, nullValueThunk);
 
             Pair thunkPair;
             // The after-creation promises are forced before any component exists. Here they hold
@@ -598,7 +598,7 @@ public class Screen4 extends Form implements Runnable {
     * first and reversed in place before joining. Any argument that is not a Symbol raises
     * WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList args = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
@@ -638,7 +638,7 @@ public class Screen4 extends Form implements Runnable {
    /**
     * Value thunk for *the-null-value*; it always returns null.
     */
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -646,7 +646,7 @@ public class Screen4 extends Form implements Runnable {
     * Form properties for the queued path. They must stay equal to those run(CallContext) applies
     * directly in the REPL.
     */
-   static Object lambda3() throws Throwable {
+   static Object initScreenProperties() throws Throwable {
       SimpleSymbol formName = Lit0;
       runtime.setAndCoerceProperty$Ex(formName, Lit3, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(formName, Lit5, "JuegosOlimpicos", Lit6);
@@ -657,10 +657,10 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * lambda4 runs when btnVolver is added in the REPL and lambda5 on the queued path; both must
-    * set the same properties.
+    * initBtnVolverRepl runs when btnVolver is added in the REPL and initBtnVolver on the queued
+    * path; both must set the same properties.
     */
-   static Object lambda4() throws Throwable {
+   static Object initBtnVolverRepl() throws Throwable {
       SimpleSymbol buttonName = Lit12;
       runtime.setAndCoerceProperty$Ex(buttonName, Lit13, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(buttonName, Lit14, Lit15, Lit16);
@@ -670,7 +670,7 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(buttonName, Lit21, Lit15, Lit16);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object initBtnVolver() throws Throwable {
       SimpleSymbol buttonName = Lit12;
       runtime.setAndCoerceProperty$Ex(buttonName, Lit13, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(buttonName, Lit14, Lit15, Lit16);
@@ -691,10 +691,10 @@ public class Screen4 extends Form implements Runnable {
 
    /**
     * Spinner entries come from one comma-separated string whose first entry equals the Prompt. The
-    * compared names in AfterSelecting must match these entries. lambda6 serves the REPL and
-    * lambda7 the queued path, so keep them identical.
+    * compared names in AfterSelecting must match these entries. initDespegableDeportesRepl serves
+    * the REPL and initDespegableDeportes the queued path, so keep them identical.
     */
-   static Object lambda6() throws Throwable {
+   static Object initDespegableDeportesRepl() throws Throwable {
       SimpleSymbol spinnerName = Lit27;
       runtime.setAndCoerceProperty$Ex(spinnerName, Lit28, "Seleccione deporte, Atletismo, Natación, Gimnasia, Ciclismo, Baloncesto, Fútbol, Tenis, Voleibol, Judo, Levantamiento de pesas", Lit6);
       runtime.setAndCoerceProperty$Ex(spinnerName, Lit29, "Seleccione deporte", Lit6);
@@ -702,7 +702,7 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(spinnerName, Lit21, Lit31, Lit16);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object initDespegableDeportes() throws Throwable {
       SimpleSymbol spinnerName = Lit27;
       runtime.setAndCoerceProperty$Ex(spinnerName, Lit28, "Seleccione deporte, Atletismo, Natación, Gimnasia, Ciclismo, Baloncesto, Fútbol, Tenis, Voleibol, Judo, Levantamiento de pesas", Lit6);
       runtime.setAndCoerceProperty$Ex(spinnerName, Lit29, "Seleccione deporte", Lit6);
@@ -790,16 +790,16 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * The viewer starts hidden. lambda8 serves the REPL and lambda9 the queued path.
+    * The viewer starts hidden. initVisorWebRepl serves the REPL and initVisorWeb the queued path.
     */
-   static Object lambda8() throws Throwable {
+   static Object initVisorWebRepl() throws Throwable {
       SimpleSymbol viewerName = Lit34;
       runtime.setAndCoerceProperty$Ex(viewerName, Lit14, Lit31, Lit16);
       runtime.setAndCoerceProperty$Ex(viewerName, Lit35, Boolean.FALSE, Lit4);
       return runtime.setAndCoerceProperty$Ex(viewerName, Lit21, Lit31, Lit16);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object initVisorWeb() throws Throwable {
       SimpleSymbol viewerName = Lit34;
       runtime.setAndCoerceProperty$Ex(viewerName, Lit14, Lit31, Lit16);
       runtime.setAndCoerceProperty$Ex(viewerName, Lit35, Boolean.FALSE, Lit4);
@@ -807,9 +807,9 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Image properties; lambda10 serves the REPL and lambda11 the queued path.
+    * Image properties; initImagen1Repl serves the REPL and initImagen1 the queued path.
     */
-   static Object lambda10() throws Throwable {
+   static Object initImagen1Repl() throws Throwable {
       SimpleSymbol imageName = Lit61;
       runtime.setAndCoerceProperty$Ex(imageName, Lit14, Lit31, Lit16);
       runtime.setAndCoerceProperty$Ex(imageName, Lit62, "imagendedeportes.png", Lit6);
@@ -817,7 +817,7 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(imageName, Lit21, Lit31, Lit16);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object initImagen1() throws Throwable {
       SimpleSymbol imageName = Lit61;
       runtime.setAndCoerceProperty$Ex(imageName, Lit14, Lit31, Lit16);
       runtime.setAndCoerceProperty$Ex(imageName, Lit62, "imagendedeportes.png", Lit6);
@@ -944,15 +944,15 @@ public class Screen4 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(formName, Lit9, "Responsive", Lit6);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit10, "Listado de deportes", Lit6), $result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         this.addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
       }
 
       // Fields are cleared before queuing; $define fills them through SlotSet.
       this.btnVolver = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit11, Lit12, lambda$Fn3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit11, Lit12, btnVolverReplThunk), $result);
       } else {
-         this.addToComponents(formName, Lit22, Lit12, lambda$Fn4);
+         this.addToComponents(formName, Lit22, Lit12, btnVolverThunk);
       }
 
       // The handler is bound under btnVolver$Click on both paths. The Click event is then
@@ -971,9 +971,9 @@ public class Screen4 extends Form implements Runnable {
 
       this.DespegableDeportes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit26, Lit27, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit26, Lit27, despegableDeportesReplThunk), $result);
       } else {
-         this.addToComponents(formName, Lit32, Lit27, lambda$Fn6);
+         this.addToComponents(formName, Lit32, Lit27, despegableDeportesThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -990,16 +990,16 @@ public class Screen4 extends Form implements Runnable {
 
       this.VisorWeb = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit58, Lit34, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit58, Lit34, visorWebReplThunk), $result);
       } else {
-         this.addToComponents(formName, Lit59, Lit34, lambda$Fn8);
+         this.addToComponents(formName, Lit59, Lit34, visorWebThunk);
       }
 
       this.Imagen1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit60, Lit61, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit60, Lit61, imagen1ReplThunk), $result);
       } else {
-         this.addToComponents(formName, Lit64, Lit61, lambda$Fn10);
+         this.addToComponents(formName, Lit64, Lit61, imagen1Thunk);
       }
 
       runtime.initRuntime();
