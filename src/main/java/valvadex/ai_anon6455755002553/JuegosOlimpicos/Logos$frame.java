@@ -104,29 +104,29 @@ public class Logos$frame extends ModuleBody
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    // Selector map: 18 null thunk, 19 $define, 20 form properties, then the REPL (Replica) and
+    // Selector map: 18 null thunk, 19 $define, 20 form properties, then the REPL and
     // queued property thunks of btnvolver, the spinner and the image, with 23 the Click handler.
     switch (moduleMethod.selector)
       {
       case 18:
-        return Logos.theNullValue();
+        return Logos.nullValue();
       case 19:
         this.$main.$define();
         return Values.empty;
       case 20:
-        return Logos.initFormProperties();
+        return Logos.initScreenProperties();
       case 21:
-        return Logos.initButtonPropertiesReplica();
+        return Logos.initButtonPropertiesRepl();
       case 22:
         return Logos.initButtonProperties();
       case 23:
         return this.$main.btnvolver$Click();
       case 24:
-        return Logos.initSpinnerElementsReplica();
+        return Logos.initSpinnerElementsRepl();
       case 25:
         return Logos.initSpinnerElements();
       case 27:
-        return Logos.initImagePropertiesReplica();
+        return Logos.initImagePropertiesRepl();
       case 28:
         return Logos.initImageProperties();
       default:

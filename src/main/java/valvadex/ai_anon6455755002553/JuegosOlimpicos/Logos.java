@@ -92,8 +92,8 @@ public class Logos extends Form implements Runnable {
    public final ModuleMethod $define;
    public final ModuleMethod btnvolver$Click;
    public final ModuleMethod Desplegable_Logo$AfterSelecting;
-   static ModuleMethod constantsThunk;
-   static ModuleMethod afterCreationThunk;
+   static ModuleMethod nullValueThunk;
+   static ModuleMethod screenPropertiesThunk;
    static ModuleMethod btnvolverReplThunk;
    static ModuleMethod btnvolverThunk;
    static ModuleMethod spinnerReplThunk;
@@ -235,7 +235,7 @@ public class Logos extends Form implements Runnable {
          Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE, "Logos", SYM_TEXT), $result);
       } else {
          // The Promise runs its thunk only when forced, and at most once.
-         this.addToFormDoAfterCreation(new Promise(afterCreationThunk));
+         this.addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
       }
 
       this.btnvolver = null;
@@ -307,7 +307,7 @@ public class Logos extends Form implements Runnable {
     * Must stay identical to the REPL branch at the top of run(). Otherwise the live preview and
     * the built app show different form settings.
     */
-   static Object initFormProperties() throws Throwable {
+   static Object initScreenProperties() throws Throwable {
       SimpleSymbol formName = SYM_LOGOS;
       runtime.setAndCoerceProperty$Ex(formName, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "JuegosOlimpicos", SYM_TEXT);
@@ -331,7 +331,7 @@ public class Logos extends Form implements Runnable {
     * Same three settings as initButtonProperties. The REPL and compiled paths only look alike
     * while both match.
     */
-   static Object initButtonPropertiesReplica() throws Throwable {
+   static Object initButtonPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BTNVOLVER, SYM_HEIGHT, BUTTON_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BTNVOLVER, SYM_IMAGE, "BotonVolver.png", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BTNVOLVER, SYM_WIDTH, BUTTON_SIZE, SYM_NUMBER);
@@ -364,7 +364,7 @@ public class Logos extends Form implements Runnable {
     * Same list as initSpinnerElements. Edit both together or the two paths offer different
     * choices.
     */
-   static Object initSpinnerElementsReplica() throws Throwable {
+   static Object initSpinnerElementsRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_DESPLEGABLE_LOGO, SYM_ELEMENTS_FROM_STRING,
          "Seleciona un Logo, Paris 1924, Amsterdam 1928, Los Angeles 1932, Berlin 1936, Londres 1948, Helsinki 1952, Melbourne 1956, Roma 1960, Tokio 1964,M\u00e9xico 1968, M\u00fanich 1972, Montreal 1976, Mosc\u00fa 1980, Los \u00c1ngeles 1984, Se\u00fal 1988, Barcelona 1992, Atlanta 1996, S\u00eddney 2000, Atenas 2004, Beijing 2008, Londres 2012, R\u00efo 2016, Tokio 2020",
          SYM_TEXT);
@@ -500,7 +500,7 @@ public class Logos extends Form implements Runnable {
    /**
     * Same settings as initImageProperties, for the REPL path.
     */
-   static Object initImagePropertiesReplica() throws Throwable {
+   static Object initImagePropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_IMAGEN1, SYM_HEIGHT, IMAGE_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_IMAGEN1, SYM_PICTURE, "Logos.webp", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGEN1, SYM_WIDTH, IMAGE_SIZE, SYM_NUMBER);
@@ -542,9 +542,9 @@ public class Logos extends Form implements Runnable {
     * one-argument overload the default is FALSE, so a binding whose value is FALSE looks the same
     * as no binding.
     */
-   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       Environment env = this.form$Mnenvironment;
-      return env != null && env.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return env != null && env.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    /**
@@ -572,9 +572,9 @@ public class Logos extends Form implements Runnable {
     * Entry layout is (container symbol, type name, field symbol, init thunk or FALSE). $define
     * reads these with car, cadr, caddr and cadddr, so the order of the four values is fixed.
     */
-   public void addToComponents(Object objectName, Object componentType, Object componentName, Object initThunk) {
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
       this.components$Mnto$Mncreate = lists.cons(
-         LList.list4(objectName, componentType, componentName, initThunk), this.components$Mnto$Mncreate
+         LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate
       );
    }
 
@@ -715,7 +715,7 @@ public class Logos extends Form implements Runnable {
             // Reversed once so components are created in declaration order. The same reversed list
             // is walked by all three passes below.
             LList components = lists.reverse(this.components$Mnto$Mncreate);
-            this.addToGlobalVars(SYM_THE_NULL_VALUE, constantsThunk);
+            this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
 
             // Form-property thunks run before components exist, oldest first.
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
@@ -772,7 +772,7 @@ public class Logos extends Form implements Runnable {
       }
    }
 
-   static Object theNullValue() {
+   static Object nullValue() {
       return null;
    }
 
@@ -971,9 +971,9 @@ public class Logos extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
       ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime17307130265457682173.scm:634");
-      constantsThunk = nullValueMethod;
+      nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      afterCreationThunk = new ModuleMethod(frame, 20, null, 0);
+      screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
       btnvolverReplThunk = new ModuleMethod(frame, 21, null, 0);
       btnvolverThunk = new ModuleMethod(frame, 22, null, 0);
       this.btnvolver$Click = new ModuleMethod(frame, 23, SYM_BTNVOLVER_CLICK, 0);
