@@ -19,7 +19,7 @@ public class Logos$frame extends ModuleBody
    * Set by the Logos constructor right after it creates the frame; every case reaches the form
    * through it.
    */
-  Logos $main;
+  Logos form;
 
   @Override
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
@@ -27,13 +27,13 @@ public class Logos$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 10:
-        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        this.form.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15:
-        return this.$main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
         // Any value other than Boolean.FALSE counts as true, following Scheme truth.
-        this.$main.dispatchGenericEvent((Component)arg1, (String)arg2, arg3 != Boolean.FALSE, (Object[])arg4);
+        this.form.dispatchGenericEvent((Component)arg1, (String)arg2, arg3 != Boolean.FALSE, (Object[])arg4);
         return Values.empty;
       default:
         return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -46,22 +46,22 @@ public class Logos$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 4:
-        this.$main.addToFormEnvironment((Symbol)arg1, arg2);
+        this.form.addToFormEnvironment((Symbol)arg1, arg2);
         return Values.empty;
       // Selector 5 also takes one argument, in apply1, where the default is Boolean.FALSE.
       case 5:
-        return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
+        return this.form.lookupInFormEnvironment((Symbol)arg1, arg2);
       case 8:
-        this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+        this.form.addToGlobalVarEnvironment((Symbol)arg1, arg2);
         return Values.empty;
       case 9:
-        this.$main.addToEvents(arg1, arg2);
+        this.form.addToEvents(arg1, arg2);
         return Values.empty;
       case 11:
-        this.$main.addToGlobalVars(arg1, arg2);
+        this.form.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 17:
-        return this.$main.lookupHandler(arg1, arg2);
+        return this.form.lookupHandler(arg1, arg2);
       default:
         return super.apply2(moduleMethod, arg1, arg2);
       }
@@ -73,29 +73,29 @@ public class Logos$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 1:
-        return this.$main.getSimpleName(arg1);
+        return this.form.getSimpleName(arg1);
       case 2:
-        this.$main.onCreate((Bundle)arg1);
+        this.form.onCreate((Bundle)arg1);
         return Values.empty;
       case 3:
-        this.$main.androidLogForm(arg1);
+        this.form.androidLogForm(arg1);
         return Values.empty;
       case 5:
-        return this.$main.lookupInFormEnvironment((Symbol)arg1);
+        return this.form.lookupInFormEnvironment((Symbol)arg1);
       case 7:
-        return this.$main.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
-        this.$main.addToFormDoAfterCreation(arg1);
+        this.form.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 13:
-        this.$main.sendError(arg1);
+        this.form.sendError(arg1);
         return Values.empty;
       case 14:
-        this.$main.processException(arg1);
+        this.form.processException(arg1);
         return Values.empty;
       // The AfterSelecting handler receives the spinner's selection.
       case 26:
-        return this.$main.Desplegable_Logo$AfterSelecting(arg1);
+        return this.form.Desplegable_Logo$AfterSelecting(arg1);
       default:
         return super.apply1(moduleMethod, arg1);
       }
@@ -111,7 +111,7 @@ public class Logos$frame extends ModuleBody
       case 18:
         return Logos.nullValue();
       case 19:
-        this.$main.$define();
+        this.form.$define();
         return Values.empty;
       case 20:
         return Logos.initScreenProperties();
@@ -120,7 +120,7 @@ public class Logos$frame extends ModuleBody
       case 22:
         return Logos.initButtonProperties();
       case 23:
-        return this.$main.btnvolver$Click();
+        return this.form.btnvolver$Click();
       case 24:
         return Logos.initSpinnerElementsRepl();
       case 25:

@@ -948,7 +948,7 @@ public class Logos extends Form implements Runnable {
    public Logos() {
       ModuleInfo.register(this);
       Logos$frame frame = new Logos$frame();
-      frame.$main = this;
+      frame.form = this;
       // numArgs packs the minimum count in the low 12 bits and the maximum above them. 4097 = 1 +
       // (1 << 12) means exactly one argument. 8194 means exactly two and 16388 exactly four. 8193
       // means one or two, matching the two lookupInFormEnvironment overloads. 0 is used for thunks

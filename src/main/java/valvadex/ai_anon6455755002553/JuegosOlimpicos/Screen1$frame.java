@@ -19,7 +19,7 @@ public class Screen1$frame extends ModuleBody
    * Set by the Screen1 constructor right after it creates the frame; every case reaches the form
    * through it.
    */
-  Screen1 $main;
+  Screen1 form;
 
   @Override
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
@@ -27,13 +27,13 @@ public class Screen1$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 10:
-        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        this.form.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15:
-        return this.$main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
         // Any value other than Boolean.FALSE counts as true, following Scheme truth.
-        this.$main.dispatchGenericEvent((Component)arg1, (String)arg2, arg3 != Boolean.FALSE, (Object[])arg4);
+        this.form.dispatchGenericEvent((Component)arg1, (String)arg2, arg3 != Boolean.FALSE, (Object[])arg4);
         return Values.empty;
       default:
         return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -46,22 +46,22 @@ public class Screen1$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 4:
-        this.$main.addToFormEnvironment((Symbol)arg1, arg2);
+        this.form.addToFormEnvironment((Symbol)arg1, arg2);
         return Values.empty;
       // Selector 5 also takes one argument, in apply1, where the default is Boolean.FALSE.
       case 5:
-        return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
+        return this.form.lookupInFormEnvironment((Symbol)arg1, arg2);
       case 8:
-        this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+        this.form.addToGlobalVarEnvironment((Symbol)arg1, arg2);
         return Values.empty;
       case 9:
-        this.$main.addToEvents(arg1, arg2);
+        this.form.addToEvents(arg1, arg2);
         return Values.empty;
       case 11:
-        this.$main.addToGlobalVars(arg1, arg2);
+        this.form.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 17:
-        return this.$main.lookupHandler(arg1, arg2);
+        return this.form.lookupHandler(arg1, arg2);
       default:
         return super.apply2(moduleMethod, arg1, arg2);
       }
@@ -73,25 +73,25 @@ public class Screen1$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 1:
-        return this.$main.getSimpleName(arg1);
+        return this.form.getSimpleName(arg1);
       case 2:
-        this.$main.onCreate((Bundle)arg1);
+        this.form.onCreate((Bundle)arg1);
         return Values.empty;
       case 3:
-        this.$main.androidLogForm(arg1);
+        this.form.androidLogForm(arg1);
         return Values.empty;
       case 5:
-        return this.$main.lookupInFormEnvironment((Symbol)arg1);
+        return this.form.lookupInFormEnvironment((Symbol)arg1);
       case 7:
-        return this.$main.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
-        this.$main.addToFormDoAfterCreation(arg1);
+        this.form.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 13:
-        this.$main.sendError(arg1);
+        this.form.sendError(arg1);
         return Values.empty;
       case 14:
-        this.$main.processException(arg1);
+        this.form.processException(arg1);
         return Values.empty;
       default:
         return super.apply1(moduleMethod, arg1);
@@ -108,7 +108,7 @@ public class Screen1$frame extends ModuleBody
       case 18:
         return Screen1.nullValue();
       case 19:
-        this.$main.$define();
+        this.form.$define();
         return Values.empty;
       case 20:
         return Screen1.initScreenProperties();
@@ -121,37 +121,37 @@ public class Screen1$frame extends ModuleBody
       case 24:
         return Screen1.initBtnHistoria();
       case 25:
-        return this.$main.btnHistoria$Click();
+        return this.form.btnHistoria$Click();
       case 26:
         return Screen1.initBtnDeportesRepl();
       case 27:
         return Screen1.initBtnDeportes();
       case 28:
-        return this.$main.btnDeportes$Click();
+        return this.form.btnDeportes$Click();
       case 29:
         return Screen1.initLogosRepl();
       case 30:
         return Screen1.initLogos();
       case 31:
-        return this.$main.Logos$Click();
+        return this.form.Logos$Click();
       case 32:
         return Screen1.initJuegoRepl();
       case 33:
         return Screen1.initJuego();
       case 34:
-        return this.$main.Juego$Click();
+        return this.form.Juego$Click();
       case 35:
         return Screen1.initMusicaOnRepl();
       case 36:
         return Screen1.initMusicaOn();
       case 37:
-        return this.$main.Musica_On$Click();
+        return this.form.Musica_On$Click();
       case 38:
         return Screen1.initMusicaOffRepl();
       case 39:
         return Screen1.initMusicaOff();
       case 40:
-        return this.$main.Musica_Off$Click();
+        return this.form.Musica_Off$Click();
       case 41:
         return Screen1.initImagenLogoRepl();
       case 42:

@@ -330,7 +330,7 @@ public class Screen1 extends Form implements Runnable {
   public Screen1() {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
-    frame.$main = this;
+    frame.form = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit82, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit83, 4097);
