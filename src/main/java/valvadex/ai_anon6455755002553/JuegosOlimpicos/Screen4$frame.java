@@ -173,43 +173,43 @@ public class Screen4$frame extends ModuleBody
       // takes an explicit default, while the one-argument form defaults to Boolean.FALSE.
       case 4:
         {
-          Symbol symbol4;
+          Symbol symbol;
           try
             {
-              symbol4 = (Symbol)arg1;
+              symbol = (Symbol)arg1;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
             }
-          this.form.addToFormEnvironment(symbol4, arg2);
+          this.form.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 5:
         {
-          Symbol symbol3;
+          Symbol symbol;
           try
             {
-              symbol3 = (Symbol)arg1;
+              symbol = (Symbol)arg1;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
             }
-          return this.form.lookupInFormEnvironment(symbol3, arg2);
+          return this.form.lookupInFormEnvironment(symbol, arg2);
         }
       case 8:
         {
-          Symbol symbol2;
+          Symbol symbol;
           try
             {
-              symbol2 = (Symbol)arg1;
+              symbol = (Symbol)arg1;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
             }
-          this.form.addToGlobalVarEnvironment(symbol2, arg2);
+          this.form.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 9:
@@ -287,7 +287,6 @@ public class Screen4$frame extends ModuleBody
         return this.form.getSimpleName(arg1);
       case 2:
         {
-          Screen4 screen4 = this.form;
           Bundle bundle;
           try
             {
@@ -297,7 +296,7 @@ public class Screen4$frame extends ModuleBody
             {
               throw new WrongType(e, "onCreate", 1, arg1);
             }
-          screen4.onCreate(bundle);
+          this.form.onCreate(bundle);
           return Values.empty;
         }
       case 3:
@@ -318,17 +317,17 @@ public class Screen4$frame extends ModuleBody
         }
       case 7:
         {
-          Symbol symbol1;
+          Symbol symbol;
           try
             {
-              symbol1 = (Symbol)arg1;
+              symbol = (Symbol)arg1;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
             }
           // The Java boolean is returned as a Boolean for Scheme callers.
-          return this.form.isBoundInFormEnvironment(symbol1)?Boolean.TRUE:Boolean.FALSE;
+          return this.form.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
         }
       case 12:
         this.form.addToFormDoAfterCreation(arg1);

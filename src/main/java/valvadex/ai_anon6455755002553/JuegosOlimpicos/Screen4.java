@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -256,8 +255,7 @@ public class Screen4 extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Environment environment = this.form$Mnenvironment;
-      boolean hasEnvironment = environment != null;
-      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -339,7 +337,6 @@ public class Screen4 extends Form implements Runnable {
          // identity. Otherwise nothing runs and false is returned.
          if (this.lookupInFormEnvironment(registeredObject) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
-            boolean isThisForm = true;
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                // handled is set only after the handler returns. A StopBlocksExecution thrown to
@@ -348,13 +345,10 @@ public class Screen4 extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException $ex) {
                $ex.printStackTrace();
-               if (this != component) {
-                  isThisForm = false;
-               }
                // This is true only when the form itself raised PermissionNeeded; that case goes to
                // the error alert. Every other permission failure is turned into a PermissionDenied
                // event for the component.
-               if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException($ex);
                } else {
                   this.PermissionDenied(component, eventName, $ex.getPermissionNeeded());
@@ -380,12 +374,7 @@ public class Screen4 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] nameParts = new Object[4];
-      boolean isThisForm = false;
-      nameParts[0] = "any$";
-      nameParts[1] = this.getSimpleName(component);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
+      Object[] nameParts = new Object[]{"any$", this.getSimpleName(component), "$", eventName};
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // Boolean.FALSE means no such handler is bound, and the event is dropped.
@@ -395,12 +384,9 @@ public class Screen4 extends Form implements Runnable {
          } catch (StopBlocksExecution execution) {
          } catch (PermissionException $ex) {
             $ex.printStackTrace();
-            if (this == component) {
-               isThisForm = true;
-            }
             // Same rule as in dispatchEvent: only the form's own PermissionNeeded event goes to
             // the error alert.
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException($ex);
             } else {
                this.PermissionDenied(component, eventName, $ex.getPermissionNeeded());
@@ -419,8 +405,7 @@ public class Screen4 extends Form implements Runnable {
     * null name is passed on as null, and Boolean.FALSE comes back when nothing is bound.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
-      String componentNameString = componentName == null ? null : componentName.toString();
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventName != null ? eventName.toString() : null)));
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
    }
 
    /**
@@ -462,9 +447,8 @@ public class Screen4 extends Form implements Runnable {
             }
             Object event$Mninfo = eventPair.getCar();
             Object componentName = lists.car.apply1(event$Mninfo);
-            String componentNameString = componentName == null ? null : componentName.toString();
             Object eventName = lists.cdr.apply1(event$Mninfo);
-            EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
          }
 
          try {
@@ -499,7 +483,6 @@ public class Screen4 extends Form implements Runnable {
                }
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -556,7 +539,6 @@ public class Screen4 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, initList);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -574,7 +556,6 @@ public class Screen4 extends Form implements Runnable {
                }
                Object component$Mninfo = callPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError $ex) {
@@ -600,8 +581,6 @@ public class Screen4 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList args = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
       Object remaining = args;
 
@@ -624,7 +603,7 @@ public class Screen4 extends Form implements Runnable {
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -717,76 +696,58 @@ public class Screen4 extends Form implements Runnable {
    public Object DespegableDeportes$AfterSelecting(Object $selection) throws Throwable {
       runtime.sanitizeComponentData($selection);
       runtime.setThisForm();
-      ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
-      Procedure getProperty = runtime.get$Mnproperty;
       SimpleSymbol spinnerName = Lit27;
       SimpleSymbol selectionProperty = Lit30;
-      SimpleSymbol viewerName;
-      SimpleSymbol methodName;
+      SimpleSymbol viewerName = Lit34;
       Pair urlArgs;
       PairWithPosition position;
       // Lit33 lists one type symbol per compared argument (any any). Lit37 and the other text
       // lists give one type for the single URL argument of GoToUrl.
-      if (runtime.callYailPrimitive(yailEqual, LList.list2(getProperty.apply2(spinnerName, selectionProperty), "Atletismo"), Lit33, "=") != Boolean.FALSE) {
-         viewerName = Lit34;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spinnerName, selectionProperty), "Atletismo"), Lit33, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(viewerName, Lit35, Boolean.TRUE, Lit4);
-         methodName = Lit36;
          urlArgs = LList.list1("https://es.wikipedia.org/wiki/Atletismo");
          position = Lit37;
       } else {
          // Every branch past Atletismo makes the viewer visible before testing the selection. A
          // selection matching none of the names, such as the first entry "Seleccione deporte", has
          // it hidden again below without loading a page.
-         viewerName = Lit34;
-         SimpleSymbol visibleProperty = Lit35;
-         Boolean visible = Boolean.TRUE;
-         SimpleSymbol booleanType = Lit4;
-         runtime.setAndCoerceProperty$Ex(viewerName, visibleProperty, visible, booleanType);
+         runtime.setAndCoerceProperty$Ex(viewerName, Lit35, Boolean.TRUE, Lit4);
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spinnerName, selectionProperty), "Natación"), Lit38, "=") != Boolean.FALSE) {
-            methodName = Lit36;
             urlArgs = LList.list1("https://es.wikipedia.org/wiki/Nataci%C3%B3n");
             position = Lit39;
          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spinnerName, selectionProperty), "Gimnasia"), Lit40, "=") != Boolean.FALSE) {
-            methodName = Lit36;
             urlArgs = LList.list1("https://es.wikipedia.org/wiki/Gimnasia");
             position = Lit41;
          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spinnerName, selectionProperty), "Ciclismo"), Lit42, "=") != Boolean.FALSE) {
-            methodName = Lit36;
             urlArgs = LList.list1("https://es.wikipedia.org/wiki/Ciclismo");
             position = Lit43;
          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spinnerName, selectionProperty), "Baloncesto"), Lit44, "=") != Boolean.FALSE) {
-            methodName = Lit36;
             urlArgs = LList.list1("https://es.wikipedia.org/wiki/Baloncesto");
             position = Lit45;
          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spinnerName, selectionProperty), "Fútbol"), Lit46, "=") != Boolean.FALSE) {
-            methodName = Lit36;
             urlArgs = LList.list1("https://es.wikipedia.org/wiki/Fútbol");
             position = Lit47;
          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spinnerName, selectionProperty), "Tenis"), Lit48, "=") != Boolean.FALSE) {
-            methodName = Lit36;
             urlArgs = LList.list1("https://es.wikipedia.org/wiki/Tenis");
             position = Lit49;
          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spinnerName, selectionProperty), "Voleibol"), Lit50, "=") != Boolean.FALSE) {
-            methodName = Lit36;
             urlArgs = LList.list1("https://es.wikipedia.org/wiki/Voleibol");
             position = Lit51;
          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spinnerName, selectionProperty), "Judo"), Lit52, "=") != Boolean.FALSE) {
-            methodName = Lit36;
             urlArgs = LList.list1("https://es.wikipedia.org/wiki/Judo");
             position = Lit53;
          } else {
             // Last test. If this also fails, the viewer is hidden and the method returns without
             // calling GoToUrl.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(spinnerName, selectionProperty), "Levantamiento de pesas"), Lit54, "=") == Boolean.FALSE) {
-               return runtime.setAndCoerceProperty$Ex(viewerName, visibleProperty, Boolean.FALSE, booleanType);
+               return runtime.setAndCoerceProperty$Ex(viewerName, Lit35, Boolean.FALSE, Lit4);
             }
-            methodName = Lit36;
             urlArgs = LList.list1("https://es.wikipedia.org/wiki/Halterofilia");
             position = Lit55;
          }
       }
       // Reached only after one of the names matched, with the URL chosen above.
-      return runtime.callComponentMethod(viewerName, methodName, urlArgs, position);
+      return runtime.callComponentMethod(viewerName, Lit36, urlArgs, position);
    }
 
    /**
