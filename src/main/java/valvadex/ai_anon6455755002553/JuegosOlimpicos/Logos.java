@@ -607,7 +607,7 @@ public class Logos extends Form implements Runnable {
          String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -763,7 +763,7 @@ public class Logos extends Form implements Runnable {
             this.processException(exception);
          }
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -920,16 +920,16 @@ public class Logos extends Form implements Runnable {
          SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
          SYM_LOGOS = (SimpleSymbol) new SimpleSymbol("Logos").readResolve();
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
    /**
     * Throws any Throwable, including a checked one, without declaring it, by way of an unchecked
-    * generic cast. The RuntimeException return type lets callers write "throw rethrow$(...)", so
+    * generic cast. The RuntimeException return type lets callers write "throw rethrow(...)", so
     * the compiler sees that path end.
     */
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 

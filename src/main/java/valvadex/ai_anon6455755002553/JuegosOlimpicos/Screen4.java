@@ -308,7 +308,7 @@ public class Screen4 extends Form implements Runnable {
    /**
     * The alert text comes from the exception's getMessage, called through Kawa's named-part
     * lookup. The title is the YailRuntimeError's error type, or "Runtime Error" for anything else.
-    * Checked throwables from the lookup escape through rethrow$.
+    * Checked throwables from the lookup escape through rethrow.
     */
    public void processException(Object ex) {
       try {
@@ -316,8 +316,8 @@ public class Screen4 extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, notificationText == null ? null : notificationText.toString(),
                ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
                "End Application");
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
@@ -343,22 +343,22 @@ public class Screen4 extends Form implements Runnable {
                // end the blocks early therefore leaves it false and is otherwise ignored.
                handled = true;
             } catch (StopBlocksExecution execution) {
-            } catch (PermissionException $ex) {
-               $ex.printStackTrace();
+            } catch (PermissionException exception) {
+               exception.printStackTrace();
                // This is true only when the form itself raised PermissionNeeded; that case goes to
                // the error alert. Every other permission failure is turned into a PermissionDenied
                // event for the component.
                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                  this.processException($ex);
+                  this.processException(exception);
                } else {
-                  this.PermissionDenied(component, eventName, $ex.getPermissionNeeded());
+                  this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                }
-            } catch (Throwable $ex) {
+            } catch (Throwable exception) {
                // Any other failure is logged and shown in the runtime error alert. It never
                // propagates to the dispatcher.
-               this.androidLogForm($ex.getMessage());
-               $ex.printStackTrace();
-               this.processException($ex);
+               this.androidLogForm(exception.getMessage());
+               exception.printStackTrace();
+               this.processException(exception);
             }
          }
       } else {
@@ -382,19 +382,19 @@ public class Screen4 extends Form implements Runnable {
          try {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution execution) {
-         } catch (PermissionException $ex) {
-            $ex.printStackTrace();
+         } catch (PermissionException exception) {
+            exception.printStackTrace();
             // Same rule as in dispatchEvent: only the form's own PermissionNeeded event goes to
             // the error alert.
             if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-               this.processException($ex);
+               this.processException(exception);
             } else {
-               this.PermissionDenied(component, eventName, $ex.getPermissionNeeded());
+               this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             }
-         } catch (Throwable $ex) {
-            this.androidLogForm($ex.getMessage());
-            $ex.printStackTrace();
-            this.processException($ex);
+         } catch (Throwable exception) {
+            this.androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            this.processException(exception);
          }
       }
    }
@@ -422,9 +422,9 @@ public class Screen4 extends Form implements Runnable {
          // whatever was queued before it.
          try {
             this.run();
-         } catch (Exception $ex1) {
-            this.androidLogForm($ex1.getMessage());
-            this.processException($ex1);
+         } catch (Exception exception) {
+            this.androidLogForm(exception.getMessage());
+            this.processException(exception);
          }
 
          // Publishes this instance in the static field that run() cleared.
@@ -439,15 +439,15 @@ public class Screen4 extends Form implements Runnable {
          // Registers each queued (component . event) pair with the dispatcher. Because the list
          // was built by prepending, pairs are registered in reverse order of the addToEvents
          // calls.
-         for (Object element$Mnlist = this.events$Mnto$Mnregister; element$Mnlist != LList.Empty; element$Mnlist = eventPair.getCdr()) {
+         for (Object eventList = this.events$Mnto$Mnregister; eventList != LList.Empty; eventList = eventPair.getCdr()) {
             try {
-               eventPair = (Pair)element$Mnlist;
+               eventPair = (Pair)eventList;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, element$Mnlist);
+               throw new WrongType(e, "arg0", -2, eventList);
             }
-            Object event$Mninfo = eventPair.getCar();
-            Object componentName = lists.car.apply1(event$Mninfo);
-            Object eventName = lists.cdr.apply1(event$Mninfo);
+            Object eventInfo = eventPair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
          }
 
@@ -481,30 +481,30 @@ public class Screen4 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, createList);
                }
-               Object component$Mninfo = createPair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object containerName = lists.car.apply1(component$Mninfo);
+               Object componentInfo = createPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol)containerName;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
-               Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
+               Object container = this.lookupInFormEnvironment(containerSymbol);
                // Each component is built from its class name and parent container, then stored in
                // the field whose name equals the component name, then bound in the form
                // environment. Field names and component names must therefore stay identical, or
                // SlotSet and the later SlotGet fail.
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               Object componentObject = Invoke.make.apply2(componentType, container);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
-                  componentSymbol = (Symbol)component$Mnname;
+                  componentSymbol = (Symbol)componentName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
-               this.addToFormEnvironment(componentSymbol, component$Mnobject);
+               this.addToFormEnvironment(componentSymbol, componentObject);
             }
 
             Pair varPair;
@@ -517,16 +517,16 @@ public class Screen4 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, varList);
                }
-               Object var$Mnval = varPair.getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               Object varValue = varPair.getCar();
+               Object var = lists.car.apply1(varValue);
+               Object valueThunk = lists.cadr.apply1(varValue);
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol)var;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
-               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
             }
 
             Pair initPair;
@@ -538,10 +538,10 @@ public class Screen4 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, initList);
                }
-               Object component$Mninfo = initPair.getCar();
-               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-               if (init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               Object componentInfo = initPair.getCar();
+               Object initThunk = lists.cadddr.apply1(componentInfo);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
 
@@ -554,15 +554,15 @@ public class Screen4 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, callList);
                }
-               Object component$Mninfo = callPair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               Object componentInfo = callPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
-         } catch (YailRuntimeError $ex) {
-            this.processException($ex);
+         } catch (YailRuntimeError exception) {
+            this.processException(exception);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
@@ -691,10 +691,10 @@ public class Screen4 extends Form implements Runnable {
 
    /**
     * Selection is read back from the spinner for every comparison rather than taken from
-    * $selection. A match loads that sport's article in VisorWeb and shows the viewer.
+    * selection. A match loads that sport's article in VisorWeb and shows the viewer.
     */
-   public Object DespegableDeportes$AfterSelecting(Object $selection) throws Throwable {
-      runtime.sanitizeComponentData($selection);
+   public Object DespegableDeportes$AfterSelecting(Object selection) throws Throwable {
+      runtime.sanitizeComponentData(selection);
       runtime.setThisForm();
       SimpleSymbol spinnerName = Lit27;
       SimpleSymbol selectionProperty = Lit30;
@@ -871,8 +871,8 @@ public class Screen4 extends Form implements Runnable {
          Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          Lit0 = (SimpleSymbol)(new SimpleSymbol("Screen4")).readResolve();
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
@@ -972,23 +972,23 @@ public class Screen4 extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       $ctx.consumer = VoidConsumer.instance;
 
-      Throwable $ex;
+      Throwable failure;
       try {
          this.run($ctx);
-         $ex = null;
+         failure = null;
       } catch (Throwable thrown) {
-         $ex = thrown;
+         failure = thrown;
       }
 
-      ModuleBody.runCleanup($ctx, $ex, $result);
+      ModuleBody.runCleanup($ctx, failure, $result);
    }
 
    /**
     * Throws any Throwable, checked or not, without wrapping. The RuntimeException return type only
-    * lets callers write "throw rethrow$(...)"; the method never returns.
+    * lets callers write "throw rethrow(...)"; the method never returns.
     */
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
 }
