@@ -347,9 +347,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Lit93, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit94, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit95, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime17307130265457682173.scm:634");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime17307130265457682173.scm:634");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     disposicionHorizontalReplThunk = new ModuleMethod(frame, 21, null, 0);
@@ -394,14 +393,14 @@ public class Screen1 extends Form implements Runnable {
     Consumer consumer = callContext.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol symbol = Lit0;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+    SimpleSymbol formName = Lit0;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     // Global variables get their own environment, named by appending "-global-vars" to the form
     // name, which gives "Screen1-global-vars".
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen1 = null;
-    this.form$Mnname$Mnsymbol = symbol;
+    this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -410,12 +409,12 @@ public class Screen1 extends Form implements Runnable {
     // Outside the REPL the same property values are wrapped in a Promise and set when $define
     // forces the do-after-creation list, which happens before any component is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit5, "JuegosOlimpicos", Lit6);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit7, "unspecified", Lit6);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit8, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit9, "Responsive", Lit6);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, Lit10, "Menú Principal", Lit6), consumer);
+      runtime.setAndCoerceProperty$Ex(formName, Lit3, Boolean.TRUE, Lit4);
+      runtime.setAndCoerceProperty$Ex(formName, Lit5, "JuegosOlimpicos", Lit6);
+      runtime.setAndCoerceProperty$Ex(formName, Lit7, "unspecified", Lit6);
+      runtime.setAndCoerceProperty$Ex(formName, Lit8, Boolean.TRUE, Lit4);
+      runtime.setAndCoerceProperty$Ex(formName, Lit9, "Responsive", Lit6);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit10, "Menú Principal", Lit6), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
@@ -426,9 +425,9 @@ public class Screen1 extends Form implements Runnable {
       // The first argument is the container symbol. The arrangement sits directly in the screen,
       // and the buttons below use Lit12 as their container, so the arrangement must be recorded
       // before them.
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit11, Lit12, disposicionHorizontalReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit11, Lit12, disposicionHorizontalReplThunk), consumer);
     } else {
-      addToComponents(symbol, Lit20, Lit12, disposicionHorizontalThunk);
+      addToComponents(formName, Lit20, Lit12, disposicionHorizontalThunk);
     }
     this.btnHistoria = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -531,27 +530,27 @@ public class Screen1 extends Form implements Runnable {
     }
     this.ImagenLogo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit73, Lit74, imagenLogoReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit73, Lit74, imagenLogoReplThunk), consumer);
     } else {
-      addToComponents(symbol, Lit78, Lit74, imagenLogoThunk);
+      addToComponents(formName, Lit78, Lit74, imagenLogoThunk);
     }
     this.Reproductor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit79, Lit63, reproductor1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit79, Lit63, reproductor1ReplThunk), consumer);
     } else {
-      addToComponents(symbol, Lit81, Lit63, reproductor1Thunk);
+      addToComponents(formName, Lit81, Lit63, reproductor1Thunk);
     }
     runtime.initRuntime();
   }
 
   static Object initScreenProperties() throws Throwable {
-    SimpleSymbol symbol = Lit0;
-    runtime.setAndCoerceProperty$Ex(symbol, Lit3, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit5, "JuegosOlimpicos", Lit6);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit7, "unspecified", Lit6);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit8, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit9, "Responsive", Lit6);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit10, "Menú Principal", Lit6);
+    SimpleSymbol formName = Lit0;
+    runtime.setAndCoerceProperty$Ex(formName, Lit3, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(formName, Lit5, "JuegosOlimpicos", Lit6);
+    runtime.setAndCoerceProperty$Ex(formName, Lit7, "unspecified", Lit6);
+    runtime.setAndCoerceProperty$Ex(formName, Lit8, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(formName, Lit9, "Responsive", Lit6);
+    return runtime.setAndCoerceProperty$Ex(formName, Lit10, "Menú Principal", Lit6);
   }
 
   /**

@@ -206,9 +206,8 @@ public class Screen4 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, Lit76, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit77, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit78, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime17307130265457682173.scm:634");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime17307130265457682173.scm:634");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
       btnVolverReplThunk = new ModuleMethod(frame, 21, null, 0);
